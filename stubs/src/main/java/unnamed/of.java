@@ -1,0 +1,6 @@
+// Stand-in for the game's living entity (EntityLivingBase).
+package unnamed;
+
+public class of extends nn {
+	public of(abw world) { super(world); }
+}
