@@ -1,4 +1,4 @@
-// Stand-in for the game's client (Minecraft): its world, screen, font, textures and tile entity renderers.
+// Stand-in for the game's client: its world, screen, font, textures and tile entity renderers.
 package unnamed;
 
 import java.util.HashMap;

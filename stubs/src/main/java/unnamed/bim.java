@@ -18,8 +18,7 @@ public class bim implements mt {
 
 	/** registers a block icon */
 	public ms a(String name) {
-		bjo icon = new bjo(name);
-		load(new bjo(icon.toString().replace(":", ":textures/blocks/") + ".png").a());
+		load(new bjo(name.replace(":", ":textures/blocks/") + ".png").a());
 		return new ms(name);
 	}
 

@@ -6,7 +6,7 @@ public class bjo {
 
 	public bjo(String name) {
 		int i = name.indexOf(':');
-		a = i < 0 ? "minecraft" : name.substring(0, i);
+		a = name.substring(0, i);
 		b = name.substring(i + 1);
 	}
 
