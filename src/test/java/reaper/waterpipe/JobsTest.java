@@ -167,7 +167,9 @@ public class JobsTest {
 	public void drawThePipe() {
 		Round round = new Round(2);
 		round.fill(new ye(yc.o), new ye(yc.l));
+		round.clientPipe.setRotation((byte)3);
 		atv.w().b(0.0F);
+		assertEquals("rotate 270.0 about 0.0,1.0,0.0", GL11.drawn.get(3));
 		assertEquals("texture waterpipe:textures/models/WaterPipeBlue.png", GL11.drawn.get(4));
 		assertEquals("texture waterpipe:textures/models/TobaccoRed.png", GL11.drawn.get(5 + 22));
 		assertEquals(5 + 22 + 1 + 9 + 1, GL11.drawn.size());
