@@ -20,7 +20,6 @@ import unnamed.atv;
 import unnamed.by;
 import unnamed.ea;
 import unnamed.ge;
-import unnamed.nj;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
