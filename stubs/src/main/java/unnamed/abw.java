@@ -38,11 +38,17 @@ public class abw {
 		return true;
 	}
 
+	/** id and metadata at x, y, z; air is 0, 0 */
+	private int[] c(int x, int y, int z) {
+		int[] block = blocks.get(p(x, y, z));
+		return block == null ? new int[2] : block;
+	}
+
 	/** block id at x, y, z; 0 is air */
-	public int a(int x, int y, int z) { return blocks.containsKey(p(x, y, z)) ? blocks.get(p(x, y, z))[0] : 0; }
+	public int a(int x, int y, int z) { return c(x, y, z)[0]; }
 
 	/** metadata at x, y, z */
-	public int h(int x, int y, int z) { return blocks.containsKey(p(x, y, z)) ? blocks.get(p(x, y, z))[1] : 0; }
+	public int h(int x, int y, int z) { return c(x, y, z)[1]; }
 
 	/** tile entity at x, y, z */
 	public asp r(int x, int y, int z) { return tiles.get(p(x, y, z)); }
