@@ -140,8 +140,8 @@ public class RulesTest {
 			// Stacking: half the time on top of what is left, keeping the old amplifier
 			assertEquals(row[0] + "", row[3] / 2 + 1000 + "/2", effect(row[0], row[1], new nj(row[2], 1000, 2), row[2]));
 		}
-		assertEquals("1/0", effect(360, 0, new nj(6, 1000, 2), 6));
-		assertEquals("1/1", effect(382, 0, new nj(6, 1000, 2), 6));
+		assertEquals("1/0", effect(360, 0, null, 6));
+		assertEquals("1/1", effect(382, 0, null, 6));
 		assertEquals("2400/1", effect(322, 0, null, 8));
 		assertEquals("2200/2", effect(322, 0, new nj(8, 1000, 2), 8));
 		assertEquals("2200/2", effect(322, 0, new nj(1, 1000, 2), 1));

@@ -23,8 +23,13 @@ public class uf extends of implements Player {
 	/** active effect of a potion */
 	public nj b(ni potion) { return effects.get(potion.H); }
 
-	/** adds an effect, replacing that potion's */
-	public void c(nj effect) { effects.put(effect.a(), effect); }
+	/** adds an effect; where that potion is active, the stronger stays: the higher amplifier, at the same amplifier the longer duration */
+	public void c(nj effect) {
+		nj had = effects.get(effect.a());
+		if (had == null || effect.c() > had.c() || effect.c() == had.c() && effect.b() > had.b()) {
+			effects.put(effect.a(), effect);
+		}
+	}
 
 	/** active effects */
 	public Collection<nj> aL() { return effects.values(); }
