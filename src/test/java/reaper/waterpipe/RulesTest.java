@@ -139,11 +139,14 @@ public class RulesTest {
 			assertEquals(row[0] + "", row[3] + "/" + row[4], effect(row[0], row[1], null, row[2]));
 			// Stacking: half the time on top of what is left, keeping the old amplifier
 			assertEquals(row[0] + "", row[3] / 2 + 1000 + "/2", effect(row[0], row[1], new nj(row[2], 1000, 2), row[2]));
+			// No stacking from 12000 ticks left on: the longer effect stays
+			assertEquals(row[0] + "", "12000/2", effect(row[0], row[1], new nj(row[2], 12000, 2), row[2]));
 		}
 		assertEquals("1/0", effect(360, 0, null, 6));
 		assertEquals("1/1", effect(382, 0, null, 6));
 		assertEquals("2400/1", effect(322, 0, null, 8));
 		assertEquals("2200/2", effect(322, 0, new nj(8, 1000, 2), 8));
+		assertEquals("12000/2", effect(322, 0, new nj(8, 12000, 2), 8));
 		assertEquals("2200/2", effect(322, 0, new nj(1, 1000, 2), 1));
 		assertEquals("1200/2", effect(331, 0, new nj(1, 600, 2), 1));
 		assertEquals("none", effect(351, 15, new nj(1, 600, 2), 1));

@@ -26,9 +26,9 @@ public class TobaccoApple extends Tobacco {
 			int existingEffectDuration = player.b(ni.c).b();
 			int existingEffectAmplifier = player.b(ni.c).c();
 			
-			// When player.i(ni.c.H) holds, duration is 2400 / 2 plus existingEffectDuration, e.g.
-			// 1200 + 1000 = 2200.
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;			
+			// When player.i(ni.c.H) holds and existingEffectDuration is under 12000, duration is
+			// 2400 / 2 plus existingEffectDuration, e.g. 1200 + 1000 = 2200.
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;			
 			amplifier = existingEffectAmplifier;
 		}		
 		player.c(new nj(ni.c.H, duration, amplifier));				

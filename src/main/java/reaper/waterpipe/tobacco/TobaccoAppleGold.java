@@ -17,7 +17,7 @@ public class TobaccoAppleGold extends Tobacco {
 	
 	/**
 	 * Applies two effects in turn, each halving base 2400 and adding existingEffectDuration when
-	 * present.
+	 * present and under 12000.
 	 */
 	public void addEffect(uf player){
 		int duration = 2400;
@@ -27,7 +27,7 @@ public class TobaccoAppleGold extends Tobacco {
 			int existingEffectDuration = player.b(ni.c).b();
 			int existingEffectAmplifier = player.b(ni.c).c();
 			
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;			
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;			
 			amplifier = existingEffectAmplifier;
 		}		
 		player.c(new nj(ni.c.H, duration, amplifier));
@@ -41,7 +41,7 @@ public class TobaccoAppleGold extends Tobacco {
 			int existingEffectDuration = player.b(ni.j).b();
 			int existingEffectAmplifier = player.b(ni.j).c();
 			
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;			
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;			
 			amplifier = existingEffectAmplifier;
 		}		
 		player.c(new nj(ni.j.H, duration, amplifier));

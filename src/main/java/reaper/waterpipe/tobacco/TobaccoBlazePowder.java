@@ -17,8 +17,8 @@ public class TobaccoBlazePowder extends Tobacco {
 	public bjo getTexture(){return tobaccoTexture;}
 	
 	/**
-	 * Stacking: 1200 plus existingEffectDuration with the old amplifier kept; otherwise a plain
-	 * 2400 with amplifier 0.
+	 * Stacking: 1200 plus existingEffectDuration (while that is under 12000) with the old amplifier
+	 * kept; with no effect active, a plain 2400 with amplifier 0.
 	 */
 	public void addEffect(uf player){
 		int duration = 2400;
@@ -28,7 +28,7 @@ public class TobaccoBlazePowder extends Tobacco {
 			int existingEffectDuration = player.b(ni.n).b();
 			int existingEffectAmplifier = player.b(ni.n).c();
 			
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;			
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;			
 			amplifier = existingEffectAmplifier;
 		}		
 		player.c(new nj(ni.n.H, duration, amplifier));

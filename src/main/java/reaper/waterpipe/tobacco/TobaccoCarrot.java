@@ -25,7 +25,7 @@ public class TobaccoCarrot extends Tobacco {
 			
 			// Example: base 3600 with existingEffectDuration 500 gives 1800 + 500 = 2300;
 			// amplifier copied over.
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;
 			amplifier = existingEffectAmplifier;
 		}
 		player.c(new nj(ni.g.H, duration, amplifier));		

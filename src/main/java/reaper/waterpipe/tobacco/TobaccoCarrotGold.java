@@ -26,7 +26,7 @@ public class TobaccoCarrotGold extends Tobacco {
 			
 			// Amplifier 1 holds only when the branch is skipped; otherwise existingEffectAmplifier
 			// replaces it. Example: 1800 + 500.
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;
 			amplifier = existingEffectAmplifier;
 		}
 		player.c(new nj(ni.g.H, duration, amplifier));

@@ -22,7 +22,7 @@ public class TobaccoCocoaBeans extends Tobacco {
 			
 			// Example: base 3600 with existingEffectDuration 400 gives 1800 + 400 = 2200;
 			// amplifier copied over.
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;
 			amplifier = existingEffectAmplifier;
 		}
 		player.c(new nj(ni.m.H, duration, amplifier));

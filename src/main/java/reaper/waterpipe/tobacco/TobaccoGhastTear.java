@@ -22,7 +22,7 @@ public class TobaccoGhastTear extends Tobacco {
 			
 			// Example: base 3600 with existingEffectDuration 600 gives 1800 + 600 = 2400;
 			// amplifier copied over.
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;
 			amplifier = existingEffectAmplifier;
 		}
 		player.c(new nj(ni.p.H, duration, amplifier));

@@ -22,7 +22,7 @@ public class TobaccoLightStoneDust extends Tobacco {
 			
 			// Example: base 4800 with existingEffectDuration 1000 gives 2400 + 1000 = 3400;
 			// amplifier copied over.
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;
 			amplifier = existingEffectAmplifier;
 		}
 		player.c(new nj(ni.r.H, duration, amplifier));

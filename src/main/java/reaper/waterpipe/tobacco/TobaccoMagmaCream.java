@@ -14,7 +14,7 @@ public class TobaccoMagmaCream extends Tobacco {
 
 	/**
 	 * Same ni.n effect as TobaccoBlazePowder, but base 4800, so stacking gives 2400 plus
-	 * existingEffectDuration.
+	 * existingEffectDuration, while that is under 12000.
 	 */
 	public void addEffect(uf player){
 		int duration = 4800;
@@ -24,7 +24,7 @@ public class TobaccoMagmaCream extends Tobacco {
 			int existingEffectDuration = player.b(ni.n).b();
 			int existingEffectAmplifier = player.b(ni.n).c();
 
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;
 			amplifier = existingEffectAmplifier;
 		}
 		player.c(new nj(ni.n.H, duration, amplifier));

@@ -27,7 +27,7 @@ public class TobaccoNetherWart extends Tobacco {
 			int existingEffectDuration = player.b(ni.m).b();
 			int existingEffectAmplifier = player.b(ni.m).c();
 			
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;
 			amplifier = existingEffectAmplifier;
 		}
 		player.c(new nj(ni.m.H, duration, amplifier));		

@@ -26,7 +26,7 @@ public class TobaccoSpiderEye extends Tobacco {
 			
 			// Example: base 2400 with existingEffectDuration 300 gives 1200 + 300 = 1500;
 			// amplifier copied over.
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;			
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;			
 			amplifier = existingEffectAmplifier;
 		}		
 		player.c(new nj(ni.o.H, duration, amplifier));			

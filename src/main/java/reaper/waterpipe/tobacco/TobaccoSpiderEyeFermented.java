@@ -14,7 +14,7 @@ public class TobaccoSpiderEyeFermented extends Tobacco {
 	
 	/**
 	 * Same ni.o effect as TobaccoSpiderEye but base 4800, so stacking adds 2400 to
-	 * existingEffectDuration.
+	 * existingEffectDuration, while that is under 12000.
 	 */
 	public void addEffect(uf player){
 		int duration = 4800;
@@ -24,7 +24,7 @@ public class TobaccoSpiderEyeFermented extends Tobacco {
 			int existingEffectDuration = player.b(ni.o).b();
 			int existingEffectAmplifier = player.b(ni.o).c();
 			
-			if(duration < 12000)duration = duration / 2 + existingEffectDuration;
+			if(existingEffectDuration < 12000)duration = duration / 2 + existingEffectDuration;
 			amplifier = existingEffectAmplifier;
 		}
 		player.c(new nj(ni.o.H, duration, amplifier));
