@@ -17,7 +17,7 @@ public class TileEntityWaterPipe extends asp implements mo {
 	private ye[] inv;
 	
 	/** The name if specified, used as the display name. */
-    protected String field_94050_c;
+    protected String customName;
     private int smokeTime = 0; 
     private byte rotation;
 
@@ -26,7 +26,7 @@ public class TileEntityWaterPipe extends asp implements mo {
 	}
 	
 	public boolean c() {
-		return this.field_94050_c != null;
+		return this.customName != null;
 	}
 
 	public boolean b(int i, ye itemstack) {
@@ -97,9 +97,9 @@ public class TileEntityWaterPipe extends asp implements mo {
 	}
 
 	public boolean a(uf entityplayer) {
-		// Usable only while k.r still returns this very instance and the player's e(...) value at
-		// the point offset by 0.5 stays below 64.
-		return k.r(l, m, n) == this && (entityplayer.e((double)l + 0.5D, (double)m + 0.5D, (double)n + 0.5D) < 64D);
+		// Usable only while this pipe still stands here and the player is within 8 blocks of its
+		// centre (squared distance below 64).
+		return k.r(l, m, n) == this && (entityplayer.e(l + 0.5D, m + 0.5D, n + 0.5D) < 64D);
 	}
 
 	public void k_() {}
