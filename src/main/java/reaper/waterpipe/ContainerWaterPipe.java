@@ -87,7 +87,7 @@ public class ContainerWaterPipe extends uy {
 			}
 
 			if (stackInSlot.b == 0) {
-				slotObject.c((ye) null);
+				slotObject.c(null);
 			} else {
 				slotObject.f();
 			}

@@ -15,8 +15,7 @@ public class GuiHandler implements IGuiHandler {
 		// opens.
 		asp entity = world.r(x, y, z);
 		if (entity instanceof TileEntityWaterPipe) {
-			TileEntityWaterPipe containerpump = (TileEntityWaterPipe) entity;
-			return new ContainerWaterPipe(player.bn, containerpump);
+			return new ContainerWaterPipe(player.bn, (TileEntityWaterPipe) entity);
 		}
 		return null;
 	}
@@ -26,10 +25,9 @@ public class GuiHandler implements IGuiHandler {
 			int x, int y, int z) {
 		asp entity = world.r(x, y, z);
 		if (entity instanceof TileEntityWaterPipe) {
-			TileEntityWaterPipe containerpump = (TileEntityWaterPipe) entity;
 			// The client screen builds its own ContainerWaterPipe, so its slot layout matches the
 			// server's.
-			return new GuiWaterPipe(player.bn, containerpump);
+			return new GuiWaterPipe(player.bn, (TileEntityWaterPipe) entity);
 		}
 		return null;
 	}

@@ -12,7 +12,6 @@ public class ClientProxy extends CommonProxy {
 	public void initMod() {
 		super.initMod();
 
-		TileEntityWaterPipeRenderer temp = new TileEntityWaterPipeRenderer();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWaterPipe.class, temp);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWaterPipe.class, new TileEntityWaterPipeRenderer());
 	}
 }
