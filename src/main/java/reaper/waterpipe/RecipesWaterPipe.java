@@ -92,7 +92,7 @@ public class RecipesWaterPipe
 		{
 			if(player.i(ni.s.H))
 			{
-				//20 ticks = 1 seconde
+				//20 ticks = 1 second
 				increaseBadEffect(600, 0, player, ni.s);
 				if(player.i(ni.k.H))
 				{

@@ -58,9 +58,9 @@ public class WaterPipe {
     private RecipesWaterPipe recipesWaterPipe;
     private byte advancedRender;
     
-    // The array index is the block metadata, 0..7. addNames loops over exactly 8 entries, and
-    // WaterPipeMultiItemBlock.d indexes this array, so adding a variant means updating both, plus
-    // addRecipes.
+    // The array index is the block metadata, 0..7. addNames loops over it and
+    // WaterPipeMultiItemBlock.d indexes it, so adding a variant means updating BlockWaterPipe.colours
+    // and addRecipes too.
     public static final String[] multiBlockNames = { // display names of the water pipe variants, by metadata
         "Green Water pipe",
         "Red Water pipe",
@@ -114,7 +114,7 @@ public class WaterPipe {
     private void addNames()
     {
         // Register the display name of every water pipe variant
-        for (int i = 0; i < 8; i++)
+        for (int i = 0; i < multiBlockNames.length; i++)
         {
             ye waterPipeStack = new ye(waterPipe, 1, i);
             LanguageRegistry.addName(waterPipeStack, multiBlockNames[i]);
