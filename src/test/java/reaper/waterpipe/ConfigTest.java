@@ -20,7 +20,7 @@ import unnamed.atv;
 import unnamed.by;
 import unnamed.yc;
 
-/** Job 1: load and configure, through the stand-in loader */
+/** Loading and configuring the mod, through the stand-in loader */
 public class ConfigTest {
 	@Test
 	public void loadAndConfigure() throws Exception {

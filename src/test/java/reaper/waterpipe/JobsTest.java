@@ -24,7 +24,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** One test a job of the mod, jobs 2 to 11; job 1 is in ConfigTest */
+/** One test for each thing the mod does; loading and configuring is in ConfigTest */
 public class JobsTest {
 	static final String[] colours = {"Green", "Red", "Blue", "Black", "Lime", "Orange", "Cyan", "Pink"};
 

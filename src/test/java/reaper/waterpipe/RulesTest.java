@@ -21,7 +21,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** The rules the jobs rest on */
+/** The rules that the mod's features rest on */
 public class RulesTest {
 	@Test
 	public void slotRules() {
